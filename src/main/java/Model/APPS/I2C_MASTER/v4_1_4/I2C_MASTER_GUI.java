@@ -116,6 +116,7 @@ public abstract class I2C_MASTER_GUI extends AppManifest {
       // index points at another factory, the wrong widget type comes back and castToType fails at
       // construction.
       CallSite[] __catSite = $getCallSiteArray();
+      try {
       this.gtab_interrupt_settings = (GTab)ScriptBytecodeAdapter.castToType(__catSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_interrupt_settings", "text", "Interrupt Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GTab.class);
       // Desired baud rate is limited to 1 to 400 and starts at 100. Own address is limited to 0 to
       // 65535 and starts at 0. Neither value is mandatory.
@@ -174,6 +175,9 @@ public abstract class I2C_MASTER_GUI extends AppManifest {
       this.gmessage_nack = (GMessage)ScriptBytecodeAdapter.castToType(__catSite[39].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_nack", "text", "Invalid function name for -\"Nack received callback\"", "isError", Boolean.valueOf(false), "visible", Boolean.valueOf(true)})), GMessage.class);
       this.gmessage_arbitration = (GMessage)ScriptBytecodeAdapter.castToType(__catSite[40].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_arbitration", "text", "Invalid function name for -\"Arbitration lost callback\"", "isError", Boolean.valueOf(false), "visible", Boolean.valueOf(true)})), GMessage.class);
       this.gmessage_error = (GMessage)ScriptBytecodeAdapter.castToType(__catSite[41].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_error", "text", "Invalid function name for -\"Error detected callback\"", "isError", Boolean.valueOf(false), "visible", Boolean.valueOf(true)})), GMessage.class);
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public Object this$dist$invoke$3(String name, Object args) {
@@ -181,20 +185,32 @@ public abstract class I2C_MASTER_GUI extends AppManifest {
       // The interpolated string with empty parts around it yields name unchanged. despreadList
       // spreads args at position 0, so a list or array passed as args becomes separate call
       // arguments rather than a single one.
+      try {
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN(I2C_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public void this$dist$set$3(String name, Object value) {
       $getCallSiteArray();
       // The property is written by name through the Groovy runtime, so names that match no
       // property fail at run time, not at compile time.
+      try {
       ScriptBytecodeAdapter.setGroovyObjectProperty(value, I2C_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     public Object this$dist$get$3(String name) {
       $getCallSiteArray();
       // Like the setter, an unknown property name fails only when the lookup runs.
+      try {
       return ScriptBytecodeAdapter.getGroovyObjectProperty(I2C_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+      } catch (Throwable undeclared$) {
+        throw rethrow$(undeclared$);
+      }
     }
 
     @Override
