@@ -150,7 +150,7 @@ class I2C_MASTER_GUITest {
           assertEquals(bridge.getReturnType(), widget.getClass(), name);
           assertEquals(operands.length == 1 ? name : null, widget.getProperty("widgetName"));
           widgets++;
-        } else if (ArgumentHolder.class.isAssignableFrom(bridge.getReturnType()) && bridge.getReturnType() != MF.class && !name.equals("UriElementRange")) {
+        } else if (ArgumentHolder.class.isAssignableFrom(bridge.getReturnType()) && bridge.getReturnType() != MF.class) {
           ArgumentHolder holder = (ArgumentHolder) bridge.invoke(app, operands);
           assertEquals(bridge.getReturnType(), holder.getClass(), name);
           assertEquals(Arrays.asList(operands), holder.arguments, name);
@@ -166,9 +166,7 @@ class I2C_MASTER_GUITest {
           constraints++;
         }
       }
-      assertEquals(List.of(28, 12, 14), List.of(widgets, holders, constraints));
-      SolverVariable variable = app.super$3$SolverVariable();
-      assertEquals(List.of(variable, 5), app.super$3$UriElementRange(variable, 5).arguments);
+      assertEquals(List.of(28, 13, 14), List.of(widgets, holders, constraints));
     }
 
     @Test
