@@ -186,7 +186,7 @@ public abstract class I2C_MASTER_GUI extends AppManifest {
       // spreads args at position 0, so a list or array passed as args becomes separate call
       // arguments rather than a single one.
       try {
-      return ScriptBytecodeAdapter.invokeMethodOnCurrentN(I2C_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+      return ScriptBytecodeAdapter.invokeMethodOnCurrentN(I2C_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -197,7 +197,7 @@ public abstract class I2C_MASTER_GUI extends AppManifest {
       // The property is written by name through the Groovy runtime, so names that match no
       // property fail at run time, not at compile time.
       try {
-      ScriptBytecodeAdapter.setGroovyObjectProperty(value, I2C_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+      ScriptBytecodeAdapter.setGroovyObjectProperty(value, I2C_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -207,7 +207,7 @@ public abstract class I2C_MASTER_GUI extends AppManifest {
       $getCallSiteArray();
       // Like the setter, an unknown property name fails only when the lookup runs.
       try {
-      return ScriptBytecodeAdapter.getGroovyObjectProperty(I2C_MASTER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+      return ScriptBytecodeAdapter.getGroovyObjectProperty(I2C_MASTER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -218,14 +218,14 @@ public abstract class I2C_MASTER_GUI extends AppManifest {
       // I2C_MASTER_GUI is abstract, so every instance is a subclass and this branch always runs
       // for instances. The cached lookup below is reached only when the runtime class is exactly
       // this one.
-      if (((Object) this).getClass() != I2C_MASTER_GUI.class) {
+      if (getClass() != I2C_MASTER_GUI.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       // When two threads race here, both perform the lookup and the later store wins. The
       // metaclass is still read through info.
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
