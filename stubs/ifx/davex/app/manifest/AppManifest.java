@@ -173,7 +173,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
       return widget(new GTab(), map);
     }
 
-    public GTab GTAb() {
+    public GTab GTab() {
       return new GTab();
     }
 
